@@ -76,9 +76,9 @@ public class ActivityForWordRow extends AppCompatActivity {
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        j().a("Word Status");
-        j().e(true);
-        j().d(true);
+        getSupportActionBar().setTitle("Word Status");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         Bundle bundle = getIntent().getExtras();
         // getExtras() is dereferenced directly, so every caller must put extras. theTagBoolean
@@ -104,7 +104,7 @@ public class ActivityForWordRow extends AppCompatActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // MainActivity.onResume reads this flag to refresh its tabs, then clears it.
-                AppState.wordsChanged = true;
+                VocabularyWordLists.active = true;
                 if(isChecked){
                     database.insertWordIntoTable(entry,102);
                     Toast.makeText(getApplicationContext(),"Starred.",Toast.LENGTH_SHORT).show();

@@ -53,11 +53,11 @@ public class AddingOwnActivity extends AppCompatActivity {
             }
             if(!status.equals("NOT_PRESENT")){
                 AlertDialog.Builder builder = new AlertDialog.Builder(AddingOwnActivity.this);
-                builder.b("Already present");
-                builder.a(false);
-                builder.a("The word is already present, do you want to update the credentials?");
+                builder.setTitle("Already present");
+                builder.setCancelable(false);
+                builder.setMessage("The word is already present, do you want to update the credentials?");
 
-                builder.b("Yes", new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // "Yes" overwrites the stored meaning and sentence under the same word.
@@ -66,8 +66,8 @@ public class AddingOwnActivity extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(),"Saved.",Toast.LENGTH_SHORT).show();
                     }
                 });
-                builder.a("No",null);
-                builder.c();
+                builder.setNegativeButton("No",null);
+                builder.show();
             }
             else{
                 Word wordObject = new Word(word,meaning,sentence);
@@ -90,9 +90,9 @@ public class AddingOwnActivity extends AppCompatActivity {
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarsy);
         setSupportActionBar(toolbar);
-        j().a("Add own word");
-        j().e(true);
-        j().d(true);
+        getSupportActionBar().setTitle("Add own word");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         wordInput = (EditText)findViewById(R.id.wordInput);
         meaningInput = (EditText)findViewById(R.id.meaningInput);

@@ -26,8 +26,8 @@ public class LearnedWordsFragment extends Fragment {
 
 
     @Override
-    public void N() {
-        super.N();
+    public void onResume() {
+        super.onResume();
 
         wordAdapter.notifyDataSetChanged();
 
@@ -43,7 +43,7 @@ public class LearnedWordsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.layout_3, parent, false);
         ListView oplists = (ListView) rootView.findViewById(R.id.SecondList);
-        WordDatabase dbAdapter = new WordDatabase(j());
+        WordDatabase dbAdapter = new WordDatabase(getContext());
 
         // Loaded once per view. The adapter keeps this list object for the life of the view.
         learnedWords = dbAdapter.loadWordsFromTable(102);
@@ -57,7 +57,7 @@ public class LearnedWordsFragment extends Fragment {
         // shown.
         Collections.sort(learnedWords, Word.wordComparator);
 
-        wordAdapter = new WordRowAdapter2(d(), learnedWords);
+        wordAdapter = new WordRowAdapter2(getActivity(), learnedWords);
         oplists.setAdapter(wordAdapter);
 
         oplists.setOnItemClickListener( new AdapterView.OnItemClickListener() {
@@ -65,7 +65,7 @@ public class LearnedWordsFragment extends Fragment {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 Word wordRows = learnedWords.get(position);
 
-                Intent word_intent = new Intent(d(), ActivityForWordRow.class);
+                Intent word_intent = new Intent(getActivity(), ActivityForWordRow.class);
                 word_intent.putExtra("theTagWord", wordRows.getWord());
                 word_intent.putExtra("theTagMeaning", wordRows.getMeaning());
                 word_intent.putExtra("theTagSentence", wordRows.getSentence());

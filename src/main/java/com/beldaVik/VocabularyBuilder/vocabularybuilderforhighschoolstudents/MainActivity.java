@@ -40,8 +40,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             finish();
             super.onBackPressed();
@@ -57,14 +57,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        j().a("Vocab Builder");
+        getSupportActionBar().setTitle("Vocab Builder");
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close){
             @Override
-            public void a(View drawerView) {
-                super.a(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
                 InputMethodManager inputMethodManager = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
                 // getCurrentFocus() returns null when nothing has focus; the catch keeps that from
                 // crashing the drawer callback.
@@ -76,8 +76,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
             }
         };
-        drawer.a(toggle);
-        toggle.b();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -93,14 +93,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // example, Listsnumber 3 gives five tabs. The default is 1, and 0 or less adds no List
             // tabs.
             int Listsnumber = sharedPreferences.getInt("Listsnumber",1);
-            SectionsPagerAdapter adapter = new SectionsPagerAdapter(e());
-            adapter.addFragment(new TodaysPicksFragment(), "Today's picks");
+            SectionsPagerAdapter adapter = new SectionsPagerAdapter(getSupportFragmentManager());
+            adapter.addFragment(new RandomWordsFragment(), "Today's picks");
             for(int i = 1; i<=Listsnumber; i++){
 
-                adapter.addFragment(new WordListFragment(i), "List " + i);
+                adapter.addFragment(new WordsByLevelFragment(i), "List " + i);
             }
-            adapter.addFragment(new StarredFragment(), "Starred");
-            adapter.b();
+            adapter.addFragment(new LearnedWordsFragment(), "Starred");
+            adapter.notifyDataSetChanged();
             viewPager.setAdapter(adapter);
             tabLayout.setupWithViewPager(viewPager);
         }
@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if(id == R.id.nav_home){
             // isHomeActive blocks relaunching home while it is shown; every fragment entry below
             // clears it.
-            if(AppState.isHomeActive){
+            if(VocabularyWordLists.enabled){
                 Toast.makeText(getApplicationContext(),"You are already home",Toast.LENGTH_SHORT).show();
             }
             else {
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // CLEAR_TOP together with finish() replaces this instance with a fresh one instead
                 // of stacking a second home.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                AppState.isHomeActive = true;
+                VocabularyWordLists.enabled = true;
                 startActivity(intent);
                 finish();
             }
@@ -132,10 +132,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         else if (id == R.id.nav_share) {
             ShareCompat.IntentBuilder shareIntent = ShareCompat.IntentBuilder.from(MainActivity.this);
-            shareIntent.a("text/plain");
-            shareIntent.a((CharSequence) "Share with,");
-            shareIntent.b("http://play.google.com/store/apps/details?id="+getPackageName());
-            shareIntent.c();
+            shareIntent.setType("text/plain");
+            shareIntent.setChooserTitle((CharSequence) "Share with,");
+            shareIntent.setText("http://play.google.com/store/apps/details?id="+getPackageName());
+            shareIntent.startChooser();
 
         }
         else if (id == R.id.nav_send) {
@@ -161,68 +161,68 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             FragmentTransaction transaction;
             Fragment fragment;
             if(id == R.id.menu_basicWords){
-                AppState.isHomeActive = false;
-                transaction = e().a();
+                VocabularyWordLists.enabled = false;
+                transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new BasicWordsFragment();
             }
             else if(id == R.id.menu_beginnerWords){
-                AppState.isHomeActive = false;
-                transaction = e().a();
+                VocabularyWordLists.enabled = false;
+                transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new BeginnerWordsFragment();
             }
             else if(id == R.id.menu_intermediateWords){
-                AppState.isHomeActive = false;
-                transaction = e().a();
+                VocabularyWordLists.enabled = false;
+                transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new IntermediateWordsFragment();
             }
             else if(id == R.id.menu_AdvancedWords){
-                AppState.isHomeActive = false;
-                transaction = e().a();
+                VocabularyWordLists.enabled = false;
+                transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new AdvancedWordsFragment();
             }
             else if(id == R.id.dev_notes){
-                AppState.isHomeActive = false;
-                transaction = e().a();
+                VocabularyWordLists.enabled = false;
+                transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new DevNotesFragment();
             }
             else if(id == R.id.phobias){
-                AppState.isHomeActive = false;
-                transaction = e().a();
+                VocabularyWordLists.enabled = false;
+                transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new PhobiasFragment();
             }
             else if(id == R.id.manias) {
-                AppState.isHomeActive = false;
-                transaction = e().a();
+                VocabularyWordLists.enabled = false;
+                transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new ManiasFragment();
             }
             else if(id == R.id.quiz_menu) {
-                AppState.isHomeActive = false;
-                transaction = e().a();
+                VocabularyWordLists.enabled = false;
+                transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new QuizFragment();
             }
             else if(id == R.id.all_words) {
-                AppState.isHomeActive = false;
-                transaction = e().a();
+                VocabularyWordLists.enabled = false;
+                transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new AllWordsFragment();
             }
 
             else if(id == R.id.my_words) {
-                AppState.isHomeActive = false;
-                transaction = e().a();
+                VocabularyWordLists.enabled = false;
+                transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new MyWordsFragment();
             }
             else{
                 // Unmatched ids only close the drawer.
                 DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-                drawer.a(GravityCompat.START);
+                drawer.closeDrawer(GravityCompat.START);
                 return true;
             }
-            transaction.a(R.id.Relativelayout_for_fragment,fragment);
-            transaction.a();
+            transaction.replace(R.id.Relativelayout_for_fragment,fragment);
+            transaction.commit();
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
     @Override
@@ -251,14 +251,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         super.onResume();
         // The flag is cleared even when the refresh throws, so a failed refresh is not retried on
         // the next resume.
-        if(AppState.wordsChanged){
+        if(VocabularyWordLists.active){
             try{
-                viewPager.getAdapter().b();
+                viewPager.getAdapter().notifyDataSetChanged();
             }
             catch (Exception e){
                 Toast.makeText(getApplicationContext(),"Whoo unknown error",Toast.LENGTH_SHORT).show();
             }
-            AppState.wordsChanged = false;
+            VocabularyWordLists.active = false;
         }
 
     }

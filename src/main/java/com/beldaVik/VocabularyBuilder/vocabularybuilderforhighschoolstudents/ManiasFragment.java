@@ -19,8 +19,8 @@ public class ManiasFragment extends Fragment{
     private WordRowAdapter2 wordAdapter;
 
     @Override
-    public void N() {
-        super.N();
+    public void onResume() {
+        super.onResume();
         // Resets the shared static flag on VocabularyWordLists, which affects every user of that
         // class.
         VocabularyWordLists.enabled = false;
@@ -30,12 +30,12 @@ public class ManiasFragment extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_manias, parent, false);
-        MainActivity main = (MainActivity)d();
-        main.j().a("Manias");
+        MainActivity main = (MainActivity)getActivity();
+        main.getSupportActionBar().setTitle("Manias");
         // Kept final so the click handler indexes the same list the adapter shows. Positions
         // therefore match the rows.
-        final ArrayList<Word> maniaWords = new VocabularyWordLists().getManiaTerms();
-        wordAdapter = new WordRowAdapter2(d(), maniaWords);
+        final ArrayList<WordItem> maniaWords = new VocabularyWordLists().getManiaTerms();
+        wordAdapter = new WordRowAdapter2(getActivity(), maniaWords);
         ListView maniaList = (ListView) rootView.findViewById(R.id.ListManias);
 
         maniaList.setAdapter(wordAdapter);
@@ -46,7 +46,7 @@ public class ManiasFragment extends Fragment{
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 Word wordRows = maniaWords.get(position);
 
-                Intent word_intent = new Intent(d(), ActivityForWordRow.class);
+                Intent word_intent = new Intent(getActivity(), ActivityForWordRow.class);
                 word_intent.putExtra("theTagWord", wordRows.getWord());
                 word_intent.putExtra("theTagMeaning", wordRows.getMeaning());
                 word_intent.putExtra("theTagSentence", wordRows.getSentence());

@@ -10,20 +10,20 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-import b.j.a.c_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Lists phobia terms. Tapping a row opens ActivityForWordRow with that word's fields.
  */
-public class PhobiasFragment extends c_2 {
+public class PhobiasFragment extends Fragment {
 
     private WordRowAdapter2 adapter;
 
 
     // Runs each time the fragment comes back to the foreground
     @Override
-    public void N() {
-        super.N();
+    public void onResume() {
+        super.onResume();
         VocabularyWordLists.enabled = false;
         // Redraws the rows from the same words list, so changes made to its items since the last
         // draw show up.
@@ -33,13 +33,13 @@ public class PhobiasFragment extends c_2 {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_phobias, container, false);
 
 
-        ((MainActivity) d()).j().a("Phobias");
+        ((MainActivity) getActivity()).getSupportActionBar().setTitle("Phobias");
 
         // Declared final so the click listener below can read it.
         final ArrayList<WordItem> words;
@@ -47,7 +47,7 @@ public class PhobiasFragment extends c_2 {
         VocabularyWordLists fetchTerms = new VocabularyWordLists();
         words = fetchTerms.getPhobiaTerms();
 
-        adapter = new WordRowAdapter2(d(), words);
+        adapter = new WordRowAdapter2(getActivity(), words);
 
         ListView listView = (ListView) rootView.findViewById(R.id.ListPhobias);
 
@@ -60,7 +60,7 @@ public class PhobiasFragment extends c_2 {
                 // matching item.
                 WordItem currentWord = words.get(position);
 
-                Intent intent = new Intent(d(), ActivityForWordRow.class);
+                Intent intent = new Intent(getActivity(), ActivityForWordRow.class);
                 // Extras are found by these exact key strings, so any reader must use the same
                 // spelling.
                 intent.putExtra("theTagWord", currentWord.getWord());
@@ -68,7 +68,7 @@ public class PhobiasFragment extends c_2 {
                 intent.putExtra("theTagSentence", currentWord.getSentence());
                 intent.putExtra("theTagStatus", currentWord.getStatus());
 
-                a(intent);
+                startActivity(intent);
 
             }
         });

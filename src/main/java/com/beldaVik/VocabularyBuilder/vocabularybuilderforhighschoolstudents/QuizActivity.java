@@ -204,7 +204,7 @@ public class QuizActivity extends AppCompatActivity {
         ArrayList<SelectionFlag> flagList = new ArrayList<SelectionFlag>();
         int temp;
 
-        AppState appState = new AppState();
+        VocabularyWordLists appState = new VocabularyWordLists();
 
         WordDatabase wordDb = new WordDatabase(getApplicationContext());
 
@@ -303,7 +303,7 @@ public class QuizActivity extends AppCompatActivity {
         optionTexts.clear();
         SecureRandom rand = new SecureRandom();
         ArrayList<Word> optionList = new ArrayList<Word>();
-        AppState appState = new AppState();
+        VocabularyWordLists appState = new VocabularyWordLists();
 
         optionList.addAll(appState.getAdvancedWordsThree());
         optionList.addAll(appState.getAdvancedWordsSix());

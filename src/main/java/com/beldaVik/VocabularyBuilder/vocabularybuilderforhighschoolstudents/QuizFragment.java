@@ -10,13 +10,13 @@ import android.widget.Button;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 
-import b.j.a.c_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Collects quiz settings (word source, word type, option count and direction) and passes them to
  * QuizActivity as text extras.
  */
-public class QuizFragment extends c_2 {
+public class QuizFragment extends Fragment {
 
     private String selectedWordType;
     private String selectedWordSource;
@@ -25,8 +25,8 @@ public class QuizFragment extends c_2 {
 
     // Runs each time the fragment comes back to the foreground
     @Override
-    public void N() {
-        super.N();
+    public void onResume() {
+        super.onResume();
         VocabularyWordLists.enabled = false;
 
     }
@@ -35,10 +35,10 @@ public class QuizFragment extends c_2 {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_quiz, container, false);
-        ((MainActivity) d()).j().a("Start a quiz");
+        ((MainActivity) getActivity()).getSupportActionBar().setTitle("Start a quiz");
 
         // Set on every view creation, so the radio check below always starts on the
         // meaning-to-word button.
@@ -50,7 +50,7 @@ public class QuizFragment extends c_2 {
         // Spinner entries come from string-array resources, and the chosen item's text is sent as
         // is.
         ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(
-                j(), R.array.quizwordsFrom, R.layout.layout_for_spinner_quiz);
+                getContext(), R.array.quizwordsFrom, R.layout.layout_for_spinner_quiz);
         adapter1.setDropDownViewResource(R.layout.spinner_view);
         wordSourceSpinner.setAdapter(adapter1);
 
@@ -58,7 +58,7 @@ public class QuizFragment extends c_2 {
 
         final Spinner wordTypeSpinner = rootView.findViewById(R.id.spinner_select_wordtype);
         ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(
-                j(), R.array.quizwordtype, R.layout.layout_for_spinner_quiz);
+                getContext(), R.array.quizwordtype, R.layout.layout_for_spinner_quiz);
         adapter2.setDropDownViewResource(R.layout.spinner_view);
         wordTypeSpinner.setAdapter(adapter2);
 
@@ -66,7 +66,7 @@ public class QuizFragment extends c_2 {
 
         final Spinner optionCountSpinner = rootView.findViewById(R.id.spinner_selection_num);
         ArrayAdapter<CharSequence> adapter3 = ArrayAdapter.createFromResource(
-                j(), R.array.quiznumoptions, R.layout.layout_for_spinner_quiz);
+                getContext(), R.array.quiznumoptions, R.layout.layout_for_spinner_quiz);
         adapter3.setDropDownViewResource(R.layout.spinner_view);
         optionCountSpinner.setAdapter(adapter3);
 
@@ -113,13 +113,13 @@ public class QuizFragment extends c_2 {
                 selectedWordType = wordTypeSpinner.getSelectedItem().toString();
                 selectedOptionCount = optionCountSpinner.getSelectedItem().toString();
 
-                Intent intent = new Intent(d(), QuizActivity.class);
+                Intent intent = new Intent(getActivity(), QuizActivity.class);
                 // Values are the spinners' display labels, not their positions.
                 intent.putExtra("tagSpinWrdFrom", selectedWordSource);
                 intent.putExtra("tagSpinWrdType", selectedWordType);
                 intent.putExtra("tagSpinOptns", selectedOptionCount);
                 intent.putExtra("tagRadioOpt", quizMode);
-                a(intent);
+                startActivity(intent);
 
             }
         });
@@ -133,8 +133,8 @@ public class QuizFragment extends c_2 {
 
 
                 // Opens the review screen with no extras.
-                Intent intent = new Intent(d(), ReviewQuizActivity.class);
-                a(intent);
+                Intent intent = new Intent(getActivity(), ReviewQuizActivity.class);
+                startActivity(intent);
 
             }
         });

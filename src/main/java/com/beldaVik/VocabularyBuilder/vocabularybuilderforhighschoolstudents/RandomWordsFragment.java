@@ -114,7 +114,7 @@ public class RandomWordsFragment extends Fragment {
         Collections.sort(selectedWords, Word.wordComparator);
 
         //Loading all the words into the database
-        WordDatabase dbAdapter = new WordDatabase(j());
+        WordDatabase dbAdapter = new WordDatabase(getContext());
         // The table is cleared before inserting, so the previous list does not stay mixed in with
         // the new one.
         dbAdapter.clearShowingTable(0); //clear the table of this level
@@ -131,7 +131,7 @@ public class RandomWordsFragment extends Fragment {
      * "Learning    " are part of the value that must match.
      */
     private boolean isInProgress(String word){
-        WordDatabase dbAdapter = new WordDatabase(j());
+        WordDatabase dbAdapter = new WordDatabase(getContext());
 
         return (dbAdapter.getWordStat(word).equals("Not Learning") || (dbAdapter.getWordStat(word).equals("Learning    ")));
     }
@@ -168,16 +168,16 @@ public class RandomWordsFragment extends Fragment {
 
                 @Override
                 protected void onPreExecute() {
-                    progressDialog = new ProgressDialog(j());
+                    progressDialog = new ProgressDialog(getContext());
                     progressDialog.setTitle("Please wait...");
                     progressDialog.setMessage("Fetching " + 5 + " words");
                     progressDialog.setCancelable(false);
                     progressDialog.setIndeterminate(true);
                     progressDialog.show();
                 }
-            }.execute(null);
+            }.execute();
         }else{
-            Toast.makeText(j(), "Master all words before getting a new list.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "Master all words before getting a new list.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -186,7 +186,7 @@ public class RandomWordsFragment extends Fragment {
      * word still in progress.
      */
     private boolean allWordsMastered(){
-        WordDatabase dbAdapter = new WordDatabase(j());
+        WordDatabase dbAdapter = new WordDatabase(getContext());
         boolean allComplete = true;
 
         for(Word w : selectedWords){
@@ -201,18 +201,18 @@ public class RandomWordsFragment extends Fragment {
 
 
     @Override
-    public void N() {
-        super.N();
+    public void onResume() {
+        super.onResume();
 
         // The selection button reads the list size and word source from these preferences.
-        preferences = j().getSharedPreferences("USER_PREF", Context.MODE_PRIVATE);
+        preferences = getContext().getSharedPreferences("USER_PREF", Context.MODE_PRIVATE);
         wordAdapter.notifyDataSetChanged();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.layout_1, parent, false);
-        WordDatabase dbAdapter = new WordDatabase(j());
+        WordDatabase dbAdapter = new WordDatabase(getContext());
 
         // Restores the last shown list from table 0.
         selectedWords = dbAdapter.loadWordsFromTable(0);
@@ -229,7 +229,7 @@ public class RandomWordsFragment extends Fragment {
         // enough to show new words. selectedWords must not be reassigned after this point.
         // onPostExecute from fetchNewList is posted to the main thread, so it runs after this
         // assignment.
-        wordAdapter = new WordRowAdapter2(j(), selectedWords);
+        wordAdapter = new WordRowAdapter2(getContext(), selectedWords);
 
         button_selecting.setOnClickListener(new View.OnClickListener() { //this defines the behaviour of the selection button
             @Override
@@ -263,21 +263,21 @@ public class RandomWordsFragment extends Fragment {
 
                         @Override
                         protected void onPreExecute() {
-                            progressDialog = new ProgressDialog(j());
+                            progressDialog = new ProgressDialog(getContext());
                             progressDialog.setTitle("Please wait...");
                             progressDialog.setMessage("Fetching " + numberOfWords + " words");
                             progressDialog.setCancelable(false);
                             progressDialog.setIndeterminate(true);
                             progressDialog.show();
                         }
-                    }.execute(null);
+                    }.execute();
 
 
                     // This refresh shows the cleared list while loading. onPostExecute refreshes
                     // again once the words are in.
                     wordAdapter.notifyDataSetChanged();
                 }else{
-                    Toast.makeText(j(), "Master all words before getting a new list.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Master all words before getting a new list.", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -293,7 +293,7 @@ public class RandomWordsFragment extends Fragment {
                 // pos indexes selectedWords directly because the adapter shows that same list.
                 Word wordRows1 = selectedWords.get(pos);
 
-                Intent word_intent = new Intent(d(), ActivityForWordRow.class);
+                Intent word_intent = new Intent(getActivity(), ActivityForWordRow.class);
                 word_intent.putExtra("theTagWord", wordRows1.getWord());
                 word_intent.putExtra("theTagMeaning", wordRows1.getMeaning());
                 word_intent.putExtra("theTagSentence", wordRows1.getSentence());

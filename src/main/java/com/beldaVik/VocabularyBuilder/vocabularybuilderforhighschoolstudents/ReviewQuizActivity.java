@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Lists the last quiz's questions for review; tapping a row opens it in ActivityForWordRow.
  */
-public class ReviewQuizActivity extends AppCompatActivity implements QuizReviewAdapter.ReviewItemListener {
+public class ReviewQuizActivity extends AppCompatActivity implements WordRowAdapter.RowClickListener {
 
     private SharedPreferences prefs;
     private ArrayList<QuizQuestion> questions;
@@ -67,9 +67,9 @@ public class ReviewQuizActivity extends AppCompatActivity implements QuizReviewA
         quizType = prefs.getString("KEY_QUIZ_TYPE","WordToMeaning");
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbary);
         setSupportActionBar(toolbar);
-        j().a("Review");
-        j().e(true);
-        j().d(true);
+        getSupportActionBar().setTitle("Review");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         WordDatabase database = new WordDatabase(this);
         questions = database.loadReviewWords();
@@ -89,7 +89,7 @@ public class ReviewQuizActivity extends AppCompatActivity implements QuizReviewA
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
 
-        QuizReviewAdapter adapter = new QuizReviewAdapter(questions,this,this);
+        WordRowAdapter adapter = new WordRowAdapter(questions,this,this);
         recyclerView.setAdapter(adapter);
 
     }
@@ -120,12 +120,12 @@ public class ReviewQuizActivity extends AppCompatActivity implements QuizReviewA
             AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyDialogTheme);
 
 
-            builder.b("Stats");
-            builder.a(true);
+            builder.setTitle("Stats");
+            builder.setCancelable(true);
 
-            builder.a(message);
-            builder.b("OK", null);
-            builder.c();
+            builder.setMessage(message);
+            builder.setPositiveButton("OK", null);
+            builder.show();
         }
         // Falls through to super even after showing the dialog.
         return super.onOptionsItemSelected(item);

@@ -128,8 +128,8 @@ public class WordRowAdapter extends RecyclerView.Adapter<WordRowAdapter.RowViewH
 
         @Override
         public void onClick(View view) {
-            // Passes the value of f() to the adapter's listener as the clicked position.
-            listener.onRowClick(f());
+            // Passes the value of getAdapterPosition() to the adapter's listener as the clicked position.
+            listener.onRowClick(getAdapterPosition());
         }
     }
 

@@ -119,7 +119,7 @@ public class WordsByLevelFragment extends Fragment {
         Collections.sort(words, Word.wordComparator);
 
         //Loading all the words into the database
-        WordDatabase dbAdapter = new WordDatabase(j());
+        WordDatabase dbAdapter = new WordDatabase(getContext());
         // The table is cleared before inserting so old entries are not kept alongside the new
         // list.
         dbAdapter.clearShowingTable(level); //clear the table of this level
@@ -131,7 +131,7 @@ public class WordsByLevelFragment extends Fragment {
 
 
     private boolean isInProgress(String word){
-        WordDatabase dbAdapter = new WordDatabase(j());
+        WordDatabase dbAdapter = new WordDatabase(getContext());
 
         return (dbAdapter.getWordStat(word).equals("Not Learning") || (dbAdapter.getWordStat(word).equals("Learning    ")));
     }
@@ -143,7 +143,7 @@ public class WordsByLevelFragment extends Fragment {
      * words.
      */
     private boolean allWordsMastered(){
-        WordDatabase dbAdapter = new WordDatabase(j());
+        WordDatabase dbAdapter = new WordDatabase(getContext());
         boolean allComplete = true;
 
         for(Word w : words){
@@ -158,8 +158,8 @@ public class WordsByLevelFragment extends Fragment {
 
 
     @Override
-    public void N() {
-        super.N();
+    public void onResume() {
+        super.onResume();
 
         wordAdapter.notifyDataSetChanged();
     }
@@ -168,7 +168,7 @@ public class WordsByLevelFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.layout_2, parent, false);
         ListView oplists = (ListView) rootView.findViewById(R.id.FirstList);
-        words = new WordDatabase(j()).loadWordsFromTable(level);
+        words = new WordDatabase(getContext()).loadWordsFromTable(level);
 
         // The alert is hidden only when the table already had words. It is not hidden again after
         // a load.
@@ -182,7 +182,7 @@ public class WordsByLevelFragment extends Fragment {
         final ArrayList<Word> visibleWords = words;
 
         FloatingActionButton button_selecting = (FloatingActionButton) rootView.findViewById(R.id.button_selecting);
-        preferences = d().getSharedPreferences("USER_PREF", Context.MODE_PRIVATE);
+        preferences = getActivity().getSharedPreferences("USER_PREF", Context.MODE_PRIVATE);
 
 
         button_selecting.setOnClickListener(new View.OnClickListener() { //this defines the behaviour of the selection button
@@ -217,28 +217,28 @@ public class WordsByLevelFragment extends Fragment {
 
                         @Override
                         protected void onPreExecute() {
-                            progressDialog = new ProgressDialog(j());
+                            progressDialog = new ProgressDialog(getContext());
                             progressDialog.setTitle("Please wait...");
                             progressDialog.setMessage("Fetching " + numberOfWords + " words");
                             progressDialog.setCancelable(false);
                             progressDialog.setIndeterminate(true);
                             progressDialog.show();
                         }
-                    }.execute(null);
+                    }.execute();
 
 
                     // Shows the emptied list at once. onPostExecute refreshes again after the
                     // background load.
                     wordAdapter.notifyDataSetChanged();
                 }else{
-                    Toast.makeText(j(), "Master all words before getting a new list.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Master all words before getting a new list.", Toast.LENGTH_SHORT).show();
                 }
             }
         });
 
         // The adapter is created after the listener is set. The listener only reads wordAdapter
         // when clicked, by which time this assignment has run.
-        wordAdapter = new WordRowAdapter2(j(), visibleWords);
+        wordAdapter = new WordRowAdapter2(getContext(), visibleWords);
         oplists.setAdapter(wordAdapter);
 
         oplists.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -248,7 +248,7 @@ public class WordsByLevelFragment extends Fragment {
                 // the row.
                 Word wordRows = visibleWords.get(position);
 
-                Intent word_intent = new Intent(d(), ActivityForWordRow.class);
+                Intent word_intent = new Intent(getActivity(), ActivityForWordRow.class);
                 word_intent.putExtra("theTagWord", wordRows.getWord());
                 word_intent.putExtra("theTagMeaning", wordRows.getMeaning());
                 word_intent.putExtra("theTagSentence", wordRows.getSentence());
