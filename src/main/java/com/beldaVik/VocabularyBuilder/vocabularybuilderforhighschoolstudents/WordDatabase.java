@@ -37,15 +37,28 @@ public class WordDatabase extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    // The status of a built-in word; a word never set is "Not Learning".
-    public String getWordStat(String word) {
-        Cursor cursor = getReadableDatabase().rawQuery("SELECT status FROM word_status WHERE word = ?",
-                new String[]{word});
+    // The status that the query finds for word, or absent when it finds none.
+    private String queryStatus(String sql, String word, String absent) {
+        Cursor cursor = getReadableDatabase().rawQuery(sql, new String[]{word});
         try {
-            return cursor.moveToFirst() ? cursor.getString(0) : "Not Learning";
+            return cursor.moveToFirst() ? cursor.getString(0) : absent;
         } finally {
             cursor.close();
         }
+    }
+
+    // The word, meaning and sentence columns of a word.
+    private static ContentValues wordValues(Word word) {
+        ContentValues values = new ContentValues();
+        values.put("word", word.getWord());
+        values.put("meaning", word.getMeaning());
+        values.put("sentence", word.getSentence());
+        return values;
+    }
+
+    // The status of a built-in word; a word never set is "Not Learning".
+    public String getWordStat(String word) {
+        return queryStatus("SELECT status FROM word_status WHERE word = ?", word, "Not Learning");
     }
 
     public void updateWordStat(String word, String status) {
@@ -56,11 +69,8 @@ public class WordDatabase extends SQLiteOpenHelper {
     }
 
     public void insertWordIntoTable(Word word, int tableNumber) {
-        ContentValues values = new ContentValues();
+        ContentValues values = wordValues(word);
         values.put("table_number", tableNumber);
-        values.put("word", word.getWord());
-        values.put("meaning", word.getMeaning());
-        values.put("sentence", word.getSentence());
         getWritableDatabase().insert("showing", null, values);
     }
 
@@ -98,23 +108,14 @@ public class WordDatabase extends SQLiteOpenHelper {
     }
 
     public void insertWord108(Word word) {
-        ContentValues values = new ContentValues();
-        values.put("word", word.getWord());
-        values.put("meaning", word.getMeaning());
-        values.put("sentence", word.getSentence());
+        ContentValues values = wordValues(word);
         values.put("status", word.getStatus());
         getWritableDatabase().insert("own_words", null, values);
     }
 
     // The status of an own word, or "NOT_PRESENT" when there is no such own word.
     public String getWordStatus108(String word) {
-        Cursor cursor = getReadableDatabase().rawQuery("SELECT status FROM own_words WHERE word = ?",
-                new String[]{word});
-        try {
-            return cursor.moveToFirst() ? cursor.getString(0) : "NOT_PRESENT";
-        } finally {
-            cursor.close();
-        }
+        return queryStatus("SELECT status FROM own_words WHERE word = ?", word, "NOT_PRESENT");
     }
 
     public void updateWordStatus108(String word, String status) {
@@ -125,10 +126,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
     // Throws SQLiteConstraintException when the new word text belongs to another own word.
     public void updateWord108(String originalWord, Word word) {
-        ContentValues values = new ContentValues();
-        values.put("word", word.getWord());
-        values.put("meaning", word.getMeaning());
-        values.put("sentence", word.getSentence());
+        ContentValues values = wordValues(word);
         getWritableDatabase().update("own_words", values, "word = ?", new String[]{originalWord});
     }
 
