@@ -11,7 +11,8 @@ import java.util.ArrayList;
 /**
  * Keeps the learning status of each built-in word, the showing tables (0 = Today's picks, 1 to 9 =
  * the List tabs, 102 = starred), the user's own words (table 108, with their own status) and the
- * last quiz's review.
+ * last quiz's review. Each call closes its connection when done, since the screens make a new
+ * WordDatabase for nearly every call.
  */
 public class WordDatabase extends SQLiteOpenHelper {
 
@@ -44,6 +45,7 @@ public class WordDatabase extends SQLiteOpenHelper {
             return cursor.moveToFirst() ? cursor.getString(0) : absent;
         } finally {
             cursor.close();
+            close();
         }
     }
 
@@ -66,21 +68,25 @@ public class WordDatabase extends SQLiteOpenHelper {
         values.put("word", word);
         values.put("status", status);
         getWritableDatabase().insertWithOnConflict("word_status", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        close();
     }
 
     public void insertWordIntoTable(Word word, int tableNumber) {
         ContentValues values = wordValues(word);
         values.put("table_number", tableNumber);
         getWritableDatabase().insert("showing", null, values);
+        close();
     }
 
     public void clearShowingTable(int tableNumber) {
         getWritableDatabase().delete("showing", "table_number = ?", new String[]{String.valueOf(tableNumber)});
+        close();
     }
 
     // Unstars a word.
     public void deleteWord102(String word) {
         getWritableDatabase().delete("showing", "table_number = ? AND word = ?", new String[]{"102", word});
+        close();
     }
 
     // The words of a table in the order they went in, each with its current status.
@@ -103,6 +109,7 @@ public class WordDatabase extends SQLiteOpenHelper {
             }
         } finally {
             cursor.close();
+            close();
         }
         return words;
     }
@@ -111,6 +118,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         ContentValues values = wordValues(word);
         values.put("status", word.getStatus());
         getWritableDatabase().insert("own_words", null, values);
+        close();
     }
 
     // The status of an own word, or "NOT_PRESENT" when there is no such own word.
@@ -122,12 +130,17 @@ public class WordDatabase extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put("status", status);
         getWritableDatabase().update("own_words", values, "word = ?", new String[]{word});
+        close();
     }
 
     // Throws SQLiteConstraintException when the new word text belongs to another own word.
     public void updateWord108(String originalWord, Word word) {
         ContentValues values = wordValues(word);
-        getWritableDatabase().update("own_words", values, "word = ?", new String[]{originalWord});
+        try {
+            getWritableDatabase().update("own_words", values, "word = ?", new String[]{originalWord});
+        } finally {
+            close();
+        }
     }
 
     public void insertReviewWord(QuizQuestion question) {
@@ -142,6 +155,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         values.put("level", question.getLevel());
         values.put("note", question.getNote());
         getWritableDatabase().insert("review", null, values);
+        close();
     }
 
     public ArrayList<QuizQuestion> loadReviewWords() {
@@ -156,11 +170,13 @@ public class WordDatabase extends SQLiteOpenHelper {
             }
         } finally {
             cursor.close();
+            close();
         }
         return questions;
     }
 
     public void clearReviewWords() {
         getWritableDatabase().delete("review", null, null);
+        close();
     }
 }
