@@ -33,9 +33,7 @@ public class VocabularyWordLists {
         generalWords.add(new WordItem("arcanum","(n). Secrets or mystereies","He has his own arcanum that he does not share with his friends."));
         generalWords.add(new WordItem("authoritative","(adj). Reliable","I got the information from an authoritative source."));
         generalWords.add(new WordItem("benevolent","(adj). Kind","I had never seen such a benevolent person before."));
-        // These two literals are joined with + into one definition. The join adds no character
-        // between them, so any space between the words has to be inside one of the literals.
-        generalWords.add(new WordItem("bluff","(n). To deceive someone by making them believe that you are about to do something that" +
+        generalWords.add(new WordItem("bluff","(n). To deceive someone by making them believe that you are about to do something that " +
                 "you donot have an intention of doing it","Is he going to show us his elephant or is he only bluffing?"));
         // The entries are mostly alphabetical, but not strictly: "combatant" comes before
         // "censor". Nothing in this method sorts the list, so the add order is the order the
@@ -215,9 +213,7 @@ public class VocabularyWordLists {
         advancedWordsTwo.add(new WordItem("adulterate","(v). Lowering the quality of food or drinks by adding another substance","I saw a man adulterating milk with water."));
         advancedWordsTwo.add(new WordItem("alacrity","(n). Cheerful readiness or eagerness", "She accepted the invitation to the party with alacrity."));
         advancedWordsTwo.add(new WordItem("animosity", "(n). Strong hostility, or anger","She shows a strong animosity towards him."));
-        // The + joins the two literals with no space added between them. A space belongs inside a
-        // literal if the words should be separated.
-        advancedWordsTwo.add(new WordItem("antebellum","(adj). Relating to the period before a particular war, especially the American" +
+        advancedWordsTwo.add(new WordItem("antebellum","(adj). Relating to the period before a particular war, especially the American " +
                 "Civil War", "Many houses of antebellum South can still be found today."));
         advancedWordsTwo.add(new WordItem("bellwether", "(n). Something that indicates a trend", "The report can be seen as a bellwether for economic crisis."));
         advancedWordsTwo.add(new WordItem("cantankerous", "(adj). Arguing and complaining; bad-tempered","My grandfather is getting a bit cantankerous these days."));
@@ -424,13 +420,9 @@ public class VocabularyWordLists {
         advancedWordsFive.add(new WordItem("creek","(n). A narrow waterway", "I went to the creek to catch fish."));
         advancedWordsFive.add(new WordItem("daunting","(adj). Seeming difficult to deal with", "It took me three days to complete the daunting task my teacher gave me."));
         advancedWordsFive.add(new WordItem("desolate","(adj). Describes an empty place", "The house stood in the desolated landscape."));
-        // The example is split across two lines and joined with +. No space is added at the join,
-        // so the text reads exactly as the two literals placed end to end.
-        advancedWordsFive.add(new WordItem("devious","(adj). Skilful use of tactics", "A successful politician has devious ways to solve" +
+        advancedWordsFive.add(new WordItem("devious","(adj). Skilful use of tactics", "A successful politician has devious ways to solve " +
                 "people's problems."));
-        // Another split example joined with +. As above, any separating space has to be written
-        // inside a literal.
-        advancedWordsFive.add(new WordItem("disparate","(adj). Different in kind", "The theories were so utterly disparate that scientists" +
+        advancedWordsFive.add(new WordItem("disparate","(adj). Different in kind", "The theories were so utterly disparate that scientists " +
                 "found it hard to relate with each other."));
         advancedWordsFive.add(new WordItem("disseminate","(v). To give out something to many people", "The organisation's main aim was to disseminate information about the infection."));
         advancedWordsFive.add(new WordItem("doctrine","(n). A belief accepted and taught by a particular group of people", "My friend laughed at me when I told him some principles of our church doctrine."));
