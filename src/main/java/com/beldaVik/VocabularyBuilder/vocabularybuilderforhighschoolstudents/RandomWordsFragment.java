@@ -35,12 +35,13 @@ public class RandomWordsFragment extends Fragment {
     private SharedPreferences preferences;
 
     /**
-     * Appends distinct random in-progress words to selectedWords, up to the requested count, and
-     * sorts them. It then replaces table 0 with them and sets each one's stat to "Learning    ".
-     * It runs on the AsyncTask background threads below, and callers clear selectedWords first
-     * because this method only appends.
+     * Picks distinct random in-progress words, up to the requested count, and sorts them. It then
+     * replaces table 0 with them and sets each one's stat to "Learning    ". It runs on the
+     * AsyncTask background threads below and returns the picks, which onPostExecute appends to
+     * selectedWords on the main thread, so callers clear selectedWords first.
      */
-    private void loadWords(String strNumberofWords, String gettingWordsFrom){
+    private ArrayList<Word> loadWords(String strNumberofWords, String gettingWordsFrom){
+        ArrayList<Word> picked = new ArrayList<Word>();
         ArrayList<Word> theAdvancedWords = new ArrayList<Word>();
         ArrayList<Word> advancedWords = new ArrayList<Word>();
         VocabularyWordLists lists = new VocabularyWordLists();
@@ -106,12 +107,12 @@ public class RandomWordsFragment extends Fragment {
 
             if( !(selectionFlags.get(number).getEnabled()) ){
                 selectionFlags.get(number).setEnabled(true);
-                selectedWords.add(advancedWords.get(number));
+                picked.add(advancedWords.get(number));
                 numberofWords--;
             }
         }
 
-        Collections.sort(selectedWords, Word.wordComparator);
+        Collections.sort(picked, Word.wordComparator);
 
         //Loading all the words into the database
         WordDatabase dbAdapter = new WordDatabase(getContext());
@@ -119,10 +120,11 @@ public class RandomWordsFragment extends Fragment {
         // the new one.
         dbAdapter.clearShowingTable(0); //clear the table of this level
 
-            for(Word w : selectedWords){
+            for(Word w : picked){
                 dbAdapter.updateWordStat(w.getWord(), "Learning    ");
                 dbAdapter.insertWordIntoTable(w, 0); //add the words in the corresponding table
             }
+        return picked;
     }
 
 
@@ -146,23 +148,24 @@ public class RandomWordsFragment extends Fragment {
             selectedWords.clear();
             // onPreExecute runs on the calling thread before the background work starts. Because
             // doInBackground catches every exception, onPostExecute still cancels the dialog.
-            new AsyncTask<Void, Void, Void>(){
+            new AsyncTask<Void, Void, ArrayList<Word>>(){
 
                 @Override
-                protected Void doInBackground(Void... voids) {
+                protected ArrayList<Word> doInBackground(Void... voids) {
                     try {
-                        loadWords("5", "All");
+                        return loadWords("5", "All");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return null;
+                    return new ArrayList<Word>();
                 }
 
                 @Override
-                protected void onPostExecute(Void unused) {
+                protected void onPostExecute(ArrayList<Word> picked) {
                     if(progressDialog != null)
                         progressDialog.cancel();
 
+                    selectedWords.addAll(picked);
                     wordAdapter.notifyDataSetChanged();
                 }
 
@@ -225,8 +228,8 @@ public class RandomWordsFragment extends Fragment {
         FloatingActionButton button_selecting = (FloatingActionButton) rootView.findViewById(R.id.button_selecting);
         ListView oplists = (ListView) rootView.findViewById(R.id.ZerothList);
 
-        // The adapter wraps the same list object that loadWords fills, so notifyDataSetChanged is
-        // enough to show new words. selectedWords must not be reassigned after this point.
+        // The adapter wraps the same list object that onPostExecute fills, so notifyDataSetChanged
+        // is enough to show new words. selectedWords must not be reassigned after this point.
         // onPostExecute from fetchNewList is posted to the main thread, so it runs after this
         // assignment.
         wordAdapter = new WordRowAdapter2(getContext(), selectedWords);
@@ -241,23 +244,24 @@ public class RandomWordsFragment extends Fragment {
                     //clear the list
                     selectedWords.clear();
 
-                    new AsyncTask<Void, Void, Void>(){
+                    new AsyncTask<Void, Void, ArrayList<Word>>(){
 
                         @Override
-                        protected Void doInBackground(Void... voids) {
+                        protected ArrayList<Word> doInBackground(Void... voids) {
                             try {
-                                loadWords(numberOfWords, wordsfrom); //load the words according to the user's preferences
+                                return loadWords(numberOfWords, wordsfrom); //load the words according to the user's preferences
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            return null;
+                            return new ArrayList<Word>();
                         }
 
                         @Override
-                        protected void onPostExecute(Void unused) {
+                        protected void onPostExecute(ArrayList<Word> picked) {
                             if(progressDialog != null)
                                 progressDialog.cancel();
 
+                            selectedWords.addAll(picked);
                             wordAdapter.notifyDataSetChanged();
                         }
 

@@ -45,11 +45,12 @@ public class WordsByLevelFragment extends Fragment {
 
 
     /**
-     * Appends distinct random in-progress words to words, up to the requested count. It then
-     * replaces table level with them, sets each stat to "Learning    ", and runs on a background
-     * thread.
+     * Picks distinct random in-progress words, up to the requested count. It then replaces table
+     * level with them, sets each stat to "Learning    ", and runs on a background thread; it
+     * returns the picks, which onPostExecute appends to words on the main thread.
      */
-    private void loadWords(String strNumberofWords, String gettingWordsFrom){
+    private ArrayList<Word> loadWords(String strNumberofWords, String gettingWordsFrom){
+        ArrayList<Word> picked = new ArrayList<Word>();
         ArrayList<Word> theAdvancedWords = new ArrayList<Word>();
         ArrayList<Word> advancedWords = new ArrayList<Word>();
         VocabularyWordLists lists = new VocabularyWordLists();
@@ -111,22 +112,23 @@ public class WordsByLevelFragment extends Fragment {
 
             if( !(selectionFlags.get(number).getEnabled()) ){
                 selectionFlags.get(number).setEnabled(true);
-                words.add(advancedWords.get(number));
+                picked.add(advancedWords.get(number));
                 numberofWords--;
             }
         }
 
-        Collections.sort(words, Word.wordComparator);
+        Collections.sort(picked, Word.wordComparator);
 
         //Loading all the words into the database
         WordDatabase dbAdapter = new WordDatabase(getContext());
         // The table is cleared before inserting so old entries are not kept alongside the new
         // list.
         dbAdapter.clearShowingTable(level); //clear the table of this level
-        for(Word w : words){
+        for(Word w : picked){
             dbAdapter.updateWordStat(w.getWord(), "Learning    ");
             dbAdapter.insertWordIntoTable(w, level); //add the words in the corresponding table
         }
+        return picked;
     }
 
 
@@ -195,23 +197,24 @@ public class WordsByLevelFragment extends Fragment {
                     //clear the list
                     words.clear();
 
-                    new AsyncTask<Void, Void, Void>(){
+                    new AsyncTask<Void, Void, ArrayList<Word>>(){
 
                         @Override
-                        protected Void doInBackground(Void... voids) {
+                        protected ArrayList<Word> doInBackground(Void... voids) {
                             try {
-                                loadWords(numberOfWords, wordsfrom); //load the words according to the user's preferences
+                                return loadWords(numberOfWords, wordsfrom); //load the words according to the user's preferences
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            return null;
+                            return new ArrayList<Word>();
                         }
 
                         @Override
-                        protected void onPostExecute(Void unused) {
+                        protected void onPostExecute(ArrayList<Word> picked) {
                             if(progressDialog != null)
                                 progressDialog.cancel();
 
+                            words.addAll(picked);
                             wordAdapter.notifyDataSetChanged();
                         }
 

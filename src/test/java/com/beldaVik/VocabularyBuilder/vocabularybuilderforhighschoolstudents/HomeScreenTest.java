@@ -91,8 +91,7 @@ public class HomeScreenTest {
         for (String word : picks) {
             database.updateWordStat(word, "Mastered    ");
         }
-        button.performClick();
-        idle();
+        drawInBackground(button, list);
         List<String> newPicks = words(database.loadWordsFromTable(0));
         assertEquals(5, newPicks.size());
         assertEquals(newPicks, shownWords(list));
@@ -108,8 +107,7 @@ public class HomeScreenTest {
         View page = showPage(main, 2);
         ListView list = page.findViewById(R.id.FirstList);
         assertEquals(0, list.getAdapter().getCount());
-        page.findViewById(R.id.button_selecting).performClick();
-        idle();
+        drawInBackground(page.findViewById(R.id.button_selecting), list);
         List<String> drawn = words(database().loadWordsFromTable(2));
         assertEquals(10, drawn.size());
         assertEquals(drawn, shownWords(list));

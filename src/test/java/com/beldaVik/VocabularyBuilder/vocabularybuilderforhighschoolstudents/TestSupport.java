@@ -1,10 +1,12 @@
 package com.beldaVik.VocabularyBuilder.vocabularybuilderforhighschoolstudents;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -71,6 +73,20 @@ final class TestSupport {
             words.add(((Word) list.getAdapter().getItem(i)).getWord());
         }
         return words;
+    }
+
+    /**
+     * Taps a list's New list button and lets the load finish in the background while the list
+     * stays on screen: until the main thread has the words, the list and its adapter agree.
+     */
+    static void drawInBackground(View button, ListView list) {
+        List<Runnable> background = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(background::add);
+        button.performClick();
+        background.forEach(Runnable::run);
+        assertEquals(list.getCount(), list.getAdapter().getCount());
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        idle();
     }
 
     static void clickRow(ListView list, int position) {
