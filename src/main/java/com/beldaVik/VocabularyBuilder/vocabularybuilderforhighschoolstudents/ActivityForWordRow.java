@@ -192,6 +192,8 @@ public class ActivityForWordRow extends AppCompatActivity {
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                // MainActivity.onResume reads this flag to refresh its tabs, then clears it.
+                VocabularyWordLists.active = true;
                 String passedWord = entry.getWord();
                 switch(i){
                     case R.id.alertMastery_id:

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.RadioGroup;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -158,6 +159,21 @@ public class HomeScreenTest {
         home.resume();
         idle();
         assertEquals(List.of(), shownWords(showPage(home.get(), 2).findViewById(R.id.SecondList)));
+    }
+
+    @Test
+    public void statusChosenOnTheWordScreenIsPassedOnWhenTheWordIsOpenedAgain() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        clickRow(showPage(home.get(), 0).findViewById(R.id.ZerothList), 0);
+        Intent open = nextStarted(home.get());
+        home.pause();
+        ActivityForWordRow wordScreen = Robolectric.buildActivity(ActivityForWordRow.class, open).setup().get();
+        ((RadioGroup) wordScreen.findViewById(R.id.alertRadioGroup_id)).check(R.id.alertMastery_id);
+        home.resume();
+        idle();
+        clickRow(showPage(home.get(), 0).findViewById(R.id.ZerothList), 0);
+        assertEquals("Mastered    ", nextStarted(home.get()).getStringExtra("theTagStatus"));
     }
 
     @Test
