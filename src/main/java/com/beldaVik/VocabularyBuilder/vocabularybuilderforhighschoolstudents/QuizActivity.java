@@ -14,11 +14,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.transition.Fade;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 
-import ui.transition.AnimationUtil;
-import ui.transition.FlipAnimation;
-import ui.transition.HighlightAnimation;
-import ui.transition.TimedAnimation;
+import com.transitionseverywhere.Recolor;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -114,27 +114,27 @@ public class QuizActivity extends AppCompatActivity {
             colorResource = R.drawable.lay_bg_correct;
 
             if (option == 1) {
-                TimedAnimation pa = new HighlightAnimation();
+                Transition pa = new Recolor();
                 pa.setDuration(350);
-                AnimationUtil.beginTransition(viewGroupLayout, pa);
+                TransitionManager.beginDelayedTransition(viewGroupLayout, pa);
                 firstOption.setTextColor(getResources().getColor(R.color.white));
                 firstLayout.setBackground(getResources().getDrawable(colorResource));
             } else if (option == 2) {
-                TimedAnimation pa = new HighlightAnimation();
+                Transition pa = new Recolor();
                 pa.setDuration(350);
-                AnimationUtil.beginTransition(viewGroupLayout, pa);
+                TransitionManager.beginDelayedTransition(viewGroupLayout, pa);
                 secondOption.setTextColor(getResources().getColor(R.color.white));
                 secondLayout.setBackground(getResources().getDrawable(colorResource));
             } else if (option == 3) {
-                TimedAnimation pa = new HighlightAnimation();
+                Transition pa = new Recolor();
                 pa.setDuration(350);
-                AnimationUtil.beginTransition(viewGroupLayout, pa);
+                TransitionManager.beginDelayedTransition(viewGroupLayout, pa);
                 thirdOption.setTextColor(getResources().getColor(R.color.white));
                 thirdLayout.setBackground(getResources().getDrawable(colorResource));
             } else if (option == 4) {
-                TimedAnimation pa = new HighlightAnimation();
+                Transition pa = new Recolor();
                 pa.setDuration(350);
-                AnimationUtil.beginTransition(viewGroupLayout, pa);
+                TransitionManager.beginDelayedTransition(viewGroupLayout, pa);
                 fourthOption.setTextColor(getResources().getColor(R.color.white));
                 fourthLayout.setBackground(getResources().getDrawable(colorResource));
             }
@@ -144,28 +144,28 @@ public class QuizActivity extends AppCompatActivity {
             Toast.makeText(this.getApplicationContext(), "Try Again", Toast.LENGTH_SHORT).show();
             colorResource = R.drawable.lay_bg_incorrect;
             if (option == 1) {
-                TimedAnimation pa = new HighlightAnimation();
+                Transition pa = new Recolor();
                 pa.setDuration(350);
-                AnimationUtil.beginTransition(viewGroupLayout, pa);
+                TransitionManager.beginDelayedTransition(viewGroupLayout, pa);
                 firstOption.setTextColor(getResources().getColor(R.color.white));
                 firstLayout.setBackground(getResources().getDrawable(colorResource));
             } else if (option == 2) {
-                TimedAnimation pa = new HighlightAnimation();
+                Transition pa = new Recolor();
                 pa.setDuration(350);
-                AnimationUtil.beginTransition(viewGroupLayout, pa);
+                TransitionManager.beginDelayedTransition(viewGroupLayout, pa);
                 secondOption.setTextColor(getResources().getColor(R.color.white));
                 secondLayout.setBackground(getResources().getDrawable(colorResource));
             } else if (option == 3) {
-                TimedAnimation pa = new HighlightAnimation();
+                Transition pa = new Recolor();
                 pa.setDuration(350);
-                AnimationUtil.beginTransition(viewGroupLayout, pa);
+                TransitionManager.beginDelayedTransition(viewGroupLayout, pa);
                 thirdOption.setTextColor(getResources().getColor(R.color.white));
                 thirdLayout.setBackground(getResources().getDrawable(colorResource));
 
             } else if (option == 4) {
-                TimedAnimation pa = new HighlightAnimation();
+                Transition pa = new Recolor();
                 pa.setDuration(350);
-                AnimationUtil.beginTransition(viewGroupLayout, pa);
+                TransitionManager.beginDelayedTransition(viewGroupLayout, pa);
                 fourthOption.setTextColor(getResources().getColor(R.color.white));
                 fourthLayout.setBackground(getResources().getDrawable(colorResource));
             }
@@ -326,10 +326,10 @@ public class QuizActivity extends AppCompatActivity {
             // is registered only when the quiz type is not MeaningToWord.
             currentWord = currentPrompt;
 
-            FlipAnimation pae = new FlipAnimation();
+            Fade pae = new Fade();
             pae.setMode(3);
             pae.setDuration(90);
-            AnimationUtil.beginTransition(viewGroupLayout, pae);
+            TransitionManager.beginDelayedTransition(viewGroupLayout, pae);
             questionText.setText(prompt); // set question
 
             optionTexts.add(words.get(questionIndex).getMeaning());
@@ -412,10 +412,10 @@ public class QuizActivity extends AppCompatActivity {
         Collections.shuffle(optionTexts); //shuffle options
 
         // load questions and options to layout
-        FlipAnimation pae = new FlipAnimation();
+        Fade pae = new Fade();
         pae.setMode(3);
         pae.setDuration(90);
-        AnimationUtil.beginTransition(viewGroupLayout, pae);
+        TransitionManager.beginDelayedTransition(viewGroupLayout, pae);
         firstOption.setText(optionTexts.get(0));
         secondOption.setText(optionTexts.get(1));
         thirdOption.setText(optionTexts.get(2));
