@@ -104,7 +104,7 @@ public class ActivityForWordRow extends AppCompatActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // MainActivity.onResume reads this flag to refresh its tabs, then clears it.
-                VocabularyWordLists.active = true;
+                VocabularyWordLists.wordsChanged = true;
                 if(isChecked){
                     database.insertWordIntoTable(entry,102);
                     Toast.makeText(getApplicationContext(),"Starred.",Toast.LENGTH_SHORT).show();
@@ -193,7 +193,7 @@ public class ActivityForWordRow extends AppCompatActivity {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 // MainActivity.onResume reads this flag to refresh its tabs, then clears it.
-                VocabularyWordLists.active = true;
+                VocabularyWordLists.wordsChanged = true;
                 String passedWord = entry.getWord();
                 switch(i){
                     case R.id.alertMastery_id:

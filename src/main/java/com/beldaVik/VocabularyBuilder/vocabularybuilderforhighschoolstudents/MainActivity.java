@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if(id == R.id.nav_home){
             // isHomeActive blocks relaunching home while it is shown; every fragment entry below
             // clears it.
-            if(VocabularyWordLists.enabled){
+            if(VocabularyWordLists.isHomeActive){
                 Toast.makeText(getApplicationContext(),"You are already home",Toast.LENGTH_SHORT).show();
             }
             else {
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // CLEAR_TOP together with finish() replaces this instance with a fresh one instead
                 // of stacking a second home.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                VocabularyWordLists.enabled = true;
+                VocabularyWordLists.isHomeActive = true;
                 startActivity(intent);
                 finish();
             }
@@ -161,53 +161,53 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             FragmentTransaction transaction;
             Fragment fragment;
             if(id == R.id.menu_basicWords){
-                VocabularyWordLists.enabled = false;
+                VocabularyWordLists.isHomeActive = false;
                 transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new BasicWordsFragment();
             }
             else if(id == R.id.menu_beginnerWords){
-                VocabularyWordLists.enabled = false;
+                VocabularyWordLists.isHomeActive = false;
                 transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new BeginnerWordsFragment();
             }
             else if(id == R.id.menu_intermediateWords){
-                VocabularyWordLists.enabled = false;
+                VocabularyWordLists.isHomeActive = false;
                 transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new IntermediateWordsFragment();
             }
             else if(id == R.id.menu_AdvancedWords){
-                VocabularyWordLists.enabled = false;
+                VocabularyWordLists.isHomeActive = false;
                 transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new AdvancedWordsFragment();
             }
             else if(id == R.id.dev_notes){
-                VocabularyWordLists.enabled = false;
+                VocabularyWordLists.isHomeActive = false;
                 transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new DevNotesFragment();
             }
             else if(id == R.id.phobias){
-                VocabularyWordLists.enabled = false;
+                VocabularyWordLists.isHomeActive = false;
                 transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new PhobiasFragment();
             }
             else if(id == R.id.manias) {
-                VocabularyWordLists.enabled = false;
+                VocabularyWordLists.isHomeActive = false;
                 transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new ManiasFragment();
             }
             else if(id == R.id.quiz_menu) {
-                VocabularyWordLists.enabled = false;
+                VocabularyWordLists.isHomeActive = false;
                 transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new QuizFragment();
             }
             else if(id == R.id.all_words) {
-                VocabularyWordLists.enabled = false;
+                VocabularyWordLists.isHomeActive = false;
                 transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new AllWordsFragment();
             }
 
             else if(id == R.id.my_words) {
-                VocabularyWordLists.enabled = false;
+                VocabularyWordLists.isHomeActive = false;
                 transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new MyWordsFragment();
             }
@@ -251,14 +251,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         super.onResume();
         // The flag is cleared even when the refresh throws, so a failed refresh is not retried on
         // the next resume.
-        if(VocabularyWordLists.active){
+        if(VocabularyWordLists.wordsChanged){
             try{
                 viewPager.getAdapter().notifyDataSetChanged();
             }
             catch (Exception e){
                 Toast.makeText(getApplicationContext(),"Whoo unknown error",Toast.LENGTH_SHORT).show();
             }
-            VocabularyWordLists.active = false;
+            VocabularyWordLists.wordsChanged = false;
         }
 
     }

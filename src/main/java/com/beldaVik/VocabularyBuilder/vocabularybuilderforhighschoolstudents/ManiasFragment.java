@@ -23,7 +23,7 @@ public class ManiasFragment extends Fragment{
         super.onResume();
         // Resets the shared static flag on VocabularyWordLists, which affects every user of that
         // class.
-        VocabularyWordLists.enabled = false;
+        VocabularyWordLists.isHomeActive = false;
         wordAdapter.notifyDataSetChanged();
     }
 

@@ -30,7 +30,7 @@ public class MyWordsFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        VocabularyWordLists.enabled = false;
+        VocabularyWordLists.isHomeActive = false;
         // Reloaded on every resume, so a word just added or edited shows.
         myWords.clear();
         myWords.addAll(new WordDatabase(getContext()).loadWordsFromTable(108));

@@ -24,7 +24,7 @@ public class PhobiasFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        VocabularyWordLists.enabled = false;
+        VocabularyWordLists.isHomeActive = false;
         // Redraws the rows from the same words list, so changes made to its items since the last
         // draw show up.
         adapter.notifyDataSetChanged();

@@ -27,7 +27,7 @@ public class QuizFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        VocabularyWordLists.enabled = false;
+        VocabularyWordLists.isHomeActive = false;
 
     }
 

@@ -8,15 +8,14 @@ import java.util.ArrayList;
  */
 public class VocabularyWordLists {
     /**
-     * This flag is public, static and mutable, so one value is shared by every instance of this
-     * class and anything can change it.
+     * True while the home tabs are shown. MainActivity reads it to ignore the home entry, and each
+     * drawer screen clears it.
      */
-    public static boolean enabled = true;
+    public static boolean isHomeActive = true;
     /**
-     * Like the flag above, this value is shared across all instances. Nothing in this class reads
-     * it.
+     * Set when a word's star or status changes, so that MainActivity.onResume reloads its tabs.
      */
-    public static boolean active = false;
+    public static boolean wordsChanged = false;
     /**
      * Builds the general word list. Each call makes a new ArrayList and new WordItem objects, so a
      * caller may sort, shuffle or remove entries without changing what later calls return. It

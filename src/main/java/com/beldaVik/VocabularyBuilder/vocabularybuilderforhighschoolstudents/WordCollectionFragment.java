@@ -26,7 +26,7 @@ public abstract class WordCollectionFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        VocabularyWordLists.enabled = false;
+        VocabularyWordLists.isHomeActive = false;
         wordAdapter.notifyDataSetChanged();
     }
 

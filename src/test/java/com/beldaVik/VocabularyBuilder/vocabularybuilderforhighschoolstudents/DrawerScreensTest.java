@@ -42,7 +42,7 @@ public class DrawerScreensTest {
         assertEquals(ActivityForWordRow.class.getName(), open.getComponent().getClassName());
         assertEquals(phobias.get(3).getWord(), open.getStringExtra("theTagWord"));
         assertEquals(phobias.get(3).getMeaning(), open.getStringExtra("theTagMeaning"));
-        assertFalse(VocabularyWordLists.enabled);
+        assertFalse(VocabularyWordLists.isHomeActive);
 
         openDrawerEntry(main, R.id.all_words);
         assertEquals("All words", main.getSupportActionBar().getTitle());

@@ -151,7 +151,7 @@ public class HomeScreenTest {
         home.resume();
         idle();
         assertEquals(List.of(word.getWord()), shownWords(showPage(home.get(), 2).findViewById(R.id.SecondList)));
-        assertFalse(VocabularyWordLists.active);
+        assertFalse(VocabularyWordLists.wordsChanged);
 
         home.pause();
         wordScreen = Robolectric.buildActivity(ActivityForWordRow.class, intent).setup().get();
@@ -202,13 +202,13 @@ public class HomeScreenTest {
         assertEquals(null, nextStarted(main));
 
         openDrawerEntry(main, R.id.manias);
-        assertFalse(VocabularyWordLists.enabled);
+        assertFalse(VocabularyWordLists.isHomeActive);
         openDrawerEntry(main, R.id.nav_home);
         Intent home = nextStarted(main);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue(main.isFinishing());
-        assertTrue(VocabularyWordLists.enabled);
+        assertTrue(VocabularyWordLists.isHomeActive);
 
         MainActivity other = startMain();
         DrawerLayout drawer = other.findViewById(R.id.drawer_layout);

@@ -32,8 +32,8 @@ final class TestSupport {
 
     /** The app's static flags start fresh, and AsyncTask work runs at once on the calling thread. */
     static void reset() {
-        VocabularyWordLists.enabled = true;
-        VocabularyWordLists.active = false;
+        VocabularyWordLists.isHomeActive = true;
+        VocabularyWordLists.wordsChanged = false;
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
