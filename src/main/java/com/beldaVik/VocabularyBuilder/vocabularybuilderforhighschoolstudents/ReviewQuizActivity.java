@@ -36,23 +36,22 @@ public class ReviewQuizActivity extends AppCompatActivity implements WordRowAdap
             QuizQuestion questionSelected = questions.get(position);
             String word = "";
             String meaning = "";
-            // For WordToMeaning, getStatus holds the meaning. MeaningToWord swaps the roles, with
-            // the word in getStatus. Any other quiz type leaves both strings empty.
+            // For WordToMeaning, the prompt is the word and the answer its meaning. MeaningToWord
+            // swaps the roles. Any other quiz type leaves both strings empty.
             if(quizType.equals("WordToMeaning")){
-                word = questionSelected.getWord();
-                meaning = questionSelected.getStatus();
+                word = questionSelected.getPrompt();
+                meaning = questionSelected.getAnswer();
             }
             else if(quizType.equals("MeaningToWord")){
-                meaning = questionSelected.getWord();
-                word = questionSelected.getStatus();
+                meaning = questionSelected.getPrompt();
+                word = questionSelected.getAnswer();
             }
-            // The current status is fetched so the opened screen preselects it; the note is shown
-            // as the sentence.
+            // The current status is fetched so the opened screen preselects it.
             String status = wordDatabase.getWordStat(word);
             Intent intent = new Intent(this,ActivityForWordRow.class);
             intent.putExtra("theTagWord",word);
             intent.putExtra("theTagMeaning",meaning);
-            intent.putExtra("theTagSentence",questionSelected.getNote());
+            intent.putExtra("theTagSentence",questionSelected.getSentence());
             intent.putExtra("theTagStatus",status);
             startActivity(intent);
         }

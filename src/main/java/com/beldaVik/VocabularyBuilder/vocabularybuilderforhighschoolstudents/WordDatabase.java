@@ -145,15 +145,15 @@ public class WordDatabase extends SQLiteOpenHelper {
 
     public void insertReviewWord(QuizQuestion question) {
         ContentValues values = new ContentValues();
-        values.put("word", question.getWord());
-        values.put("status", question.getStatus());
-        values.put("learned", question.isLearned() ? 1 : 0);
-        values.put("meaning", question.getMeaning());
-        values.put("word_type", question.getWordType());
-        values.put("category", question.getCategory());
-        values.put("sentence", question.getSentence());
-        values.put("level", question.getLevel());
-        values.put("note", question.getNote());
+        values.put("word", question.getPrompt());
+        values.put("status", question.getAnswer());
+        values.put("learned", question.isFirstTryCorrect() ? 1 : 0);
+        values.put("meaning", question.getOption1());
+        values.put("word_type", question.getOption2());
+        values.put("category", question.getOption3());
+        values.put("sentence", question.getOption4());
+        values.put("level", question.getChosenOption());
+        values.put("note", question.getSentence());
         getWritableDatabase().insert("review", null, values);
         close();
     }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * RecyclerView adapter that shows one QuizQuestion per row. Each row has a word heading, four
- * content fields, a status text, and a tick or cross image.
+ * RecyclerView adapter that shows one QuizQuestion per row. Each row has the prompt as heading, the
+ * four options, the answer, and a tick or cross image.
  */
 public class WordRowAdapter extends RecyclerView.Adapter<WordRowAdapter.RowViewHolder> {
 
@@ -42,11 +42,11 @@ public class WordRowAdapter extends RecyclerView.Adapter<WordRowAdapter.RowViewH
         QuizQuestion item = items.get(position);
 
 
-        holder.headingView.setText(item.getWord());
-        holder.content1View.setText(item.getMeaning());
-        holder.content2View.setText(item.getWordType());
-        holder.content3View.setText(item.getCategory());
-        holder.content4View.setText(item.getSentence());
+        holder.headingView.setText(item.getPrompt());
+        holder.content1View.setText(item.getOption1());
+        holder.content2View.setText(item.getOption2());
+        holder.content3View.setText(item.getOption3());
+        holder.content4View.setText(item.getOption4());
 
         // Holders are recycled, so all four fields are reset to white first. Without this, a
         // highlight from an earlier row would stay on a reused view.
@@ -55,18 +55,18 @@ public class WordRowAdapter extends RecyclerView.Adapter<WordRowAdapter.RowViewH
         holder.content3View.setBackgroundColor(Color.WHITE);
         holder.content4View.setBackgroundColor(Color.WHITE);
 
-        holder.answerView.setText(item.getStatus());
+        holder.answerView.setText(item.getAnswer());
 
-        // Rows not learned show the cross image, and learned rows show the tick.
-        if(!item.isLearned()){
+        // Questions missed on the first tap show the cross image, the others the tick.
+        if(!item.isFirstTryCorrect()){
             holder.checkImage.setImageResource(R.drawable.cross_mark);
         }else{
             holder.checkImage.setImageResource(R.drawable.tick_mark2);
         }
 
-        // Levels 1 to 4 highlight the matching content field. Any other level leaves all four
-        // fields white.
-        switch(item.getLevel()){
+        // The option tapped first (1 to 4) is highlighted. Any other value leaves all four fields
+        // white.
+        switch(item.getChosenOption()){
             case 1:{
                 holder.content1View.setBackground(context.getResources().getDrawable(R.drawable.back_for_selected_option));
             }

@@ -141,11 +141,11 @@ public class QuizTest {
         List<QuizQuestion> review = database().loadReviewWords();
         assertEquals(4, review.size());
         QuizQuestion first = review.get(0);
-        assertFalse(first.isLearned());
-        List<String> firstOptions = List.of(first.getMeaning(), first.getWordType(), first.getCategory(), first.getSentence());
+        assertFalse(first.isFirstTryCorrect());
+        List<String> firstOptions = List.of(first.getOption1(), first.getOption2(), first.getOption3(), first.getOption4());
         assertEquals(asked.get(0), firstOptions);
-        assertTrue(first.getLevel() >= 1 && !firstOptions.get(first.getLevel() - 1).equals(first.getStatus()));
-        assertTrue(review.get(1).isLearned());
+        assertTrue(first.getChosenOption() >= 1 && !firstOptions.get(first.getChosenOption() - 1).equals(first.getAnswer()));
+        assertTrue(review.get(1).isFirstTryCorrect());
 
         clickDialogButton(complete, DialogInterface.BUTTON_NEGATIVE);
         assertEquals(ReviewQuizActivity.class.getName(), nextStarted(quiz).getComponent().getClassName());

@@ -81,12 +81,12 @@ public class WordDatabaseTest {
         List<QuizQuestion> review = database().loadReviewWords();
         assertEquals(2, review.size());
         QuizQuestion first = review.get(0);
-        assertEquals(List.of("ennui", "boredom", "o1", "o2", "o3", "o4", "Ennui set in."), List.of(first.getWord(),
-                first.getStatus(), first.getMeaning(), first.getWordType(), first.getCategory(), first.getSentence(),
-                first.getNote()));
-        assertEquals(false, first.isLearned());
-        assertEquals(3, first.getLevel());
-        assertEquals(true, review.get(1).isLearned());
+        assertEquals(List.of("ennui", "boredom", "o1", "o2", "o3", "o4", "Ennui set in."), List.of(first.getPrompt(),
+                first.getAnswer(), first.getOption1(), first.getOption2(), first.getOption3(), first.getOption4(),
+                first.getSentence()));
+        assertEquals(false, first.isFirstTryCorrect());
+        assertEquals(3, first.getChosenOption());
+        assertEquals(true, review.get(1).isFirstTryCorrect());
 
         database.clearReviewWords();
         assertEquals(0, database.loadReviewWords().size());
