@@ -60,7 +60,7 @@ public class ActivityForWordRow extends AppCompatActivity {
         ArrayList<Word> starredwords = database.loadWordsFromTable(102);
         boolean isPresent=false;
 
-        SharedPreferences preferences = getSharedPreferences("USER_PREF", 0);
+        SharedPreferences preferences = getSharedPreferences("USER_PREF", MODE_PRIVATE);
         // A missing preference falls back to 1, the US locale.
         int accentValue = preferences.getInt("KeyAccentBro",1);
 
@@ -158,7 +158,7 @@ public class ActivityForWordRow extends AppCompatActivity {
                     // 0.72 is 72% of normal speed, and it is applied before every utterance.
                     textToSpeech.setSpeechRate(0.72f);
                     // The four-argument speak overload exists from API 21, hence the split.
-                    if(Build.VERSION.SDK_INT >= 21){
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
                         speakWithUtteranceId(wordText);
                     }
                     else{

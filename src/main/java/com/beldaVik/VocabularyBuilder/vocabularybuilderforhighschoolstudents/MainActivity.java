@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         try{
             tabLayout = (TabLayout)findViewById(R.id.tablayout_id);
             viewPager = (ViewPager)findViewById(R.id.viewpager_id);
-            SharedPreferences sharedPreferences = getSharedPreferences("USER_PREF",0);
+            SharedPreferences sharedPreferences = getSharedPreferences("USER_PREF",MODE_PRIVATE);
             // Tab order is Today's picks, then List 1 to List Listsnumber, then Starred. For
             // example, Listsnumber 3 gives five tabs. The default is 1, and 0 or less adds no List
             // tabs.

@@ -327,7 +327,7 @@ public class QuizActivity extends AppCompatActivity {
             currentWord = currentPrompt;
 
             Fade pae = new Fade();
-            pae.setMode(3);
+            pae.setMode(Fade.IN | Fade.OUT);
             pae.setDuration(90);
             TransitionManager.beginDelayedTransition(viewGroupLayout, pae);
             questionText.setText(prompt); // set question
@@ -413,7 +413,7 @@ public class QuizActivity extends AppCompatActivity {
 
         // load questions and options to layout
         Fade pae = new Fade();
-        pae.setMode(3);
+        pae.setMode(Fade.IN | Fade.OUT);
         pae.setDuration(90);
         TransitionManager.beginDelayedTransition(viewGroupLayout, pae);
         firstOption.setText(optionTexts.get(0));

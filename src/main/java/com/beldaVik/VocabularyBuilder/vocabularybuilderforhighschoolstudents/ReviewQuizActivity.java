@@ -61,7 +61,7 @@ public class ReviewQuizActivity extends AppCompatActivity implements WordRowAdap
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_review_quiz);
-        prefs = getSharedPreferences("SP_QUIZ_TYPE",0);
+        prefs = getSharedPreferences("SP_QUIZ_TYPE",MODE_PRIVATE);
         // Defaults to WordToMeaning when no quiz type was saved.
         quizType = prefs.getString("KEY_QUIZ_TYPE","WordToMeaning");
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbary);

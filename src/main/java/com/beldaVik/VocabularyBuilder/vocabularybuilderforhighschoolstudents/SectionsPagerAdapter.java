@@ -37,10 +37,10 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
         return titles.get(position);
     }
 
-   // -2 means "position none": every page is rebuilt when the data set changes
+   // Every page is rebuilt when the data set changes
    @Override
     public int getItemPosition(Object object) {
-        return -2;
+        return POSITION_NONE;
     }
 
    /**

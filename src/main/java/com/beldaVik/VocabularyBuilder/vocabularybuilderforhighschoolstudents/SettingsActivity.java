@@ -73,7 +73,7 @@ public class SettingsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        preferences = getSharedPreferences("USER_PREF", 0);
+        preferences = getSharedPreferences("USER_PREF", MODE_PRIVATE);
         // The defaults are the ones the readers fall back to.
         bindIntSetting(R.id.spinner_lists_number, R.array.settings_lists_number, "Listsnumber", 1, 0);
         bindIntSetting(R.id.spinner_accent, R.array.settings_accents, "KeyAccentBro", 1, 1);
