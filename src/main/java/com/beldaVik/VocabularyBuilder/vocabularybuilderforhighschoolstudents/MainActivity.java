@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         else if (id == R.id.nav_share) {
             ShareCompat.IntentBuilder shareIntent = ShareCompat.IntentBuilder.from(MainActivity.this);
             shareIntent.setType("text/plain");
-            shareIntent.setChooserTitle((CharSequence) "Share with,");
+            shareIntent.setChooserTitle("Share with,");
             shareIntent.setText("http://play.google.com/store/apps/details?id="+getPackageName());
             shareIntent.startChooser();
 

@@ -218,8 +218,7 @@ public class QuizActivity extends AppCompatActivity {
             }
             // The same word can appear in several tables. Only its first occurrence is kept, so
             // the quiz does not ask it twice.
-            ArrayList<Word> b_data_list = removeDuplicates(dataList);
-            allWords.addAll(b_data_list);
+            allWords.addAll(removeDuplicates(dataList));
         } else if (wordSource.equals("All Lists")) {
             allWords.addAll(appState.getAdvancedWordsThree());
             allWords.addAll(appState.getAdvancedWordsSix());
@@ -320,7 +319,6 @@ public class QuizActivity extends AppCompatActivity {
         if (quizType.equals("WordToMeaning")) {
             currentPrompt = words.get(questionIndex).getWord();
             sentence = words.get(questionIndex).getSentence();
-            words.get(questionIndex).getStatus();
             String prompt = "What is the meaning of the word \n" + currentPrompt + "?";
             // currentWord is set only in this mode. The question-text click listener that reads it
             // is registered only when the quiz type is not MeaningToWord.
@@ -372,7 +370,6 @@ public class QuizActivity extends AppCompatActivity {
         } else if (quizType.equals("MeaningToWord")) { // MeaningToWord is for showing meaning to user and ask for the correct word
             currentPrompt = words.get(questionIndex).getMeaning();
             sentence = words.get(questionIndex).getSentence();
-            words.get(questionIndex).getStatus();
             String prompt = "Which of the following word has meaning:\n" + currentPrompt + "?";
             questionText.setText(prompt); //set question
             correctAnswer = words.get(questionIndex).getWord();
