@@ -204,7 +204,7 @@ public class QuizActivity extends AppCompatActivity {
         ArrayList<SelectionFlag> flagList = new ArrayList<SelectionFlag>();
         int temp;
 
-        VocabularyWordLists appState = new VocabularyWordLists();
+        VocabularyWordLists lists = new VocabularyWordLists();
 
         WordDatabase wordDb = new WordDatabase(getApplicationContext());
 
@@ -220,16 +220,16 @@ public class QuizActivity extends AppCompatActivity {
             // the quiz does not ask it twice.
             allWords.addAll(removeDuplicates(dataList));
         } else if (wordSource.equals("All Lists")) {
-            allWords.addAll(appState.getAdvancedWordsThree());
-            allWords.addAll(appState.getAdvancedWordsSix());
-            allWords.addAll(appState.getAdvancedWordsEight());
-            allWords.addAll(appState.getAdvancedWordsFour());
-            allWords.addAll(appState.getAdvancedWordsTwo());
-            allWords.addAll(appState.getAdvancedWordsSeven());
-            allWords.addAll(appState.getGeneralWords());
-            allWords.addAll(appState.getSimilarWords());
-            allWords.addAll(appState.getAdvancedWordsFive());
-            allWords.addAll(appState.getAdvancedWordsOne());
+            allWords.addAll(lists.getAdvancedWordsThree());
+            allWords.addAll(lists.getAdvancedWordsSix());
+            allWords.addAll(lists.getAdvancedWordsEight());
+            allWords.addAll(lists.getAdvancedWordsFour());
+            allWords.addAll(lists.getAdvancedWordsTwo());
+            allWords.addAll(lists.getAdvancedWordsSeven());
+            allWords.addAll(lists.getGeneralWords());
+            allWords.addAll(lists.getSimilarWords());
+            allWords.addAll(lists.getAdvancedWordsFive());
+            allWords.addAll(lists.getAdvancedWordsOne());
         } else if (wordSource.equals("Starred Words")) {
             ArrayList<Word> starredItems = wordDb.loadWordsFromTable(102);
             allWords.addAll(starredItems);
@@ -302,18 +302,18 @@ public class QuizActivity extends AppCompatActivity {
         optionTexts.clear();
         SecureRandom rand = new SecureRandom();
         ArrayList<Word> optionList = new ArrayList<Word>();
-        VocabularyWordLists appState = new VocabularyWordLists();
+        VocabularyWordLists lists = new VocabularyWordLists();
 
-        optionList.addAll(appState.getAdvancedWordsThree());
-        optionList.addAll(appState.getAdvancedWordsSix());
-        optionList.addAll(appState.getAdvancedWordsEight());
-        optionList.addAll(appState.getAdvancedWordsFour());
-        optionList.addAll(appState.getAdvancedWordsTwo());
-        optionList.addAll(appState.getAdvancedWordsSeven());
-        optionList.addAll(appState.getGeneralWords());
-        optionList.addAll(appState.getSimilarWords());
-        optionList.addAll(appState.getAdvancedWordsFive());
-        optionList.addAll(appState.getAdvancedWordsOne());
+        optionList.addAll(lists.getAdvancedWordsThree());
+        optionList.addAll(lists.getAdvancedWordsSix());
+        optionList.addAll(lists.getAdvancedWordsEight());
+        optionList.addAll(lists.getAdvancedWordsFour());
+        optionList.addAll(lists.getAdvancedWordsTwo());
+        optionList.addAll(lists.getAdvancedWordsSeven());
+        optionList.addAll(lists.getGeneralWords());
+        optionList.addAll(lists.getSimilarWords());
+        optionList.addAll(lists.getAdvancedWordsFive());
+        optionList.addAll(lists.getAdvancedWordsOne());
 
         // WordToMeaning shows the word to the user and asks for its meaning
         if (quizType.equals("WordToMeaning")) {
