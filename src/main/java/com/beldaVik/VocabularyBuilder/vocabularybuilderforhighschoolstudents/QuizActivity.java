@@ -283,9 +283,9 @@ public class QuizActivity extends AppCompatActivity {
         // word selection logic
         for (temp = 0; temp < num; ) {
             int ran = rand.nextInt(trueWordList.size());
-            isFlagged = (flagList.get(ran).getEnabled());
+            isFlagged = (flagList.get(ran).isSelected());
             if (!isFlagged) {
-                flagList.get(ran).setEnabled(true);
+                flagList.get(ran).setSelected(true);
                 words.add(trueWordList.get(ran));
                 ++temp;
             }

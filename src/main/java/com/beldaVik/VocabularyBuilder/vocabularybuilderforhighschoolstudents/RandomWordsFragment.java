@@ -105,8 +105,8 @@ public class RandomWordsFragment extends Fragment {
         while(numberofWords > 0){
             int number = randomGenerator.nextInt(advancedWords.size());
 
-            if( !(selectionFlags.get(number).getEnabled()) ){
-                selectionFlags.get(number).setEnabled(true);
+            if( !(selectionFlags.get(number).isSelected()) ){
+                selectionFlags.get(number).setSelected(true);
                 picked.add(advancedWords.get(number));
                 numberofWords--;
             }

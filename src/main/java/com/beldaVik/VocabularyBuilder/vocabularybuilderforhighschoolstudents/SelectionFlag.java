@@ -6,18 +6,18 @@ package com.beldaVik.VocabularyBuilder.vocabularybuilderforhighschoolstudents;
 public class SelectionFlag {
 
     private int index;
-    private boolean enabled;
+    private boolean selected;
 
-    public SelectionFlag(int index, boolean enabled) {
+    public SelectionFlag(int index, boolean selected) {
         this.index = index;
-        this.enabled = enabled;
+        this.selected = selected;
     }
 
-    public boolean getEnabled() {
-        return enabled;
+    public boolean isSelected() {
+        return selected;
     }
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }
